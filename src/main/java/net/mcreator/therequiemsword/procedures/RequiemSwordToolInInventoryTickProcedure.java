@@ -14,6 +14,6 @@ public class RequiemSwordToolInInventoryTickProcedure {
 				.orElse(new TheRequiemSwordModVariables.PlayerVariables())).UserOfRequiemSword
 				&& (TheRequiemSwordModVariables.MapVariables.get(world).ExistingRequiemSword == true)
 				&& entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) 0);
+			_entity.m_21153_(0);
 	}
 }
